@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_driedMagmaItemRecipe extends bitmoarores.ModElement
+{
+	public mcreator_driedMagmaItemRecipe(bitmoarores instance)
+	{
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+		// This runs in init, after registration, so both holder fields are filled. One input
+		// smelts into one output for 0 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_magmaIngot.block, (int) (1)), new ItemStack(mcreator_driedMagmaItem.block, (int) (1)), (float) (0));
+	}
+}
