@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's ItemArmor: keeps its material and slot; no rendering, no damage.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot field_77881_a;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		field_77881_a = slot;
+	}
+
+	public static class ArmorMaterial {
+		public final String name, textureName;
+		public final int durability, enchantability;
+		public final int[] damageReductionAmounts;
+		public final SoundEvent soundEvent;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.damageReductionAmounts = damageReductionAmounts;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+	}
+}

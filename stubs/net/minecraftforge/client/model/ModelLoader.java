@@ -1,0 +1,21 @@
+// Stand-in for Forge's ModelLoader: records the model bound to each item; nothing is rendered.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	private static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.put(Objects.requireNonNull(item, "item"), model);
+	}
+
+	public static Map<Item, ModelResourceLocation> getCustomModels() {
+		return customModels;
+	}
+}
