@@ -17,6 +17,6 @@ public class mcreator_enderPearlSmelt extends bitmoarores.ModElement
 	{
 		// This runs in init, so the input's holder field is already filled. Each smelt yields one
 		// item and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_enderOre.block, (int) (1)), new ItemStack(Items.field_151079_bi, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_enderOre.block, 1), new ItemStack(Items.field_151079_bi, 1), 1f);
 	}
 }

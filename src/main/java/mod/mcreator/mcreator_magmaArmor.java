@@ -37,7 +37,7 @@ public class mcreator_magmaArmor extends bitmoarores.ModElement
 		// The reduction array is indexed feet, legs, chest, head, so these boots give 2. With a
 		// durability factor of 25 they last 25 × 13 = 325 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGMAARMOR", "bitmoarores:MagmaArmor", 25, new int[]
-		{ 2, 7, 5, 2 }, 6, null, (float) 1);
+		{ 2, 7, 5, 2 }, 6, null, 1f);
 		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		{
 			@Override

@@ -25,6 +25,6 @@ public class mcreator_magmaArmorBootsTickEvent extends bitmoarores.ModElement {
 		// Fire resistance I for 0 ticks, so it lasts while the boots tick, with no ambient flag and
 		// no particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 0, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0, false, false));
 	}
 }

@@ -33,7 +33,7 @@ public class mcreator_miningHelm extends bitmoarores.ModElement
 		// Index 3 of the reduction array is the head slot, so this helmet gives 3. A durability
 		// factor of 5 gives 5 × 11 = 55 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MININGHELM", "bitmoarores:Mining", 5, new int[]
-		{ 1, 7, 5, 3 }, 0, null, (float) 1);
+		{ 1, 7, 5, 3 }, 0, null, 1f);
 		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		{
 			@Override

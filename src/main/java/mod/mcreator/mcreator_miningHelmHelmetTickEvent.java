@@ -26,9 +26,9 @@ public class mcreator_miningHelmHelmetTickEvent extends bitmoarores.ModElement {
 		// A duration of 0 ticks means the effect lapses unless it is applied again. Amplifier 1
 		// shows as level II, with no ambient flag and no particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 0, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 0, 1, false, false));
 		// Same shape with amplifier 3, which shows as level IV.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 0, (int) 3, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 0, 3, false, false));
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_moarOres extends bitmoarores.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The tab icon is a single ore block.
-			return new ItemStack(mcreator_violontiteOre.block, (int) (1));
+			return new ItemStack(mcreator_violontiteOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -31,13 +31,13 @@ public class mcreator_violontiteArmor extends bitmoarores.ModElement {
 				null, 1f);
 		// All four pieces share this one material. Each registry name must match its ObjectHolder
 		// id.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("violontitearmorhelmet").setRegistryName("violontitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("violontitearmorbody").setRegistryName("violontitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("violontitearmorlegs").setRegistryName("violontitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("violontitearmorboots").setRegistryName("violontitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
