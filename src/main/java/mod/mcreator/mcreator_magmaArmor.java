@@ -43,10 +43,6 @@ public class mcreator_magmaArmor extends bitmoarores.ModElement
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				// Position is truncated toward zero, not floored.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives its inputs by name, and only "entity" is supplied.
 					HashMap<String, Object> $_dependencies = new HashMap<>();

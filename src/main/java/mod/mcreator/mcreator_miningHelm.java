@@ -41,9 +41,6 @@ public class mcreator_miningHelm extends bitmoarores.ModElement
 			{
 				// The base tick runs first, then the procedure, on every tick the helmet is worn.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives its inputs by name, and only "entity" is supplied.
