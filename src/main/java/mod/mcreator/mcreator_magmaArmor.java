@@ -45,9 +45,9 @@ public class mcreator_magmaArmor extends bitmoarores.ModElement
 			{
 				{
 					// The procedure receives its inputs by name, and only "entity" is supplied.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_magmaArmorBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_magmaArmorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("magmaarmorboots").setRegistryName("magmaarmorboots")).func_77637_a(CreativeTabs.field_78037_j));

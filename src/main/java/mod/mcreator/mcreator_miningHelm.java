@@ -42,10 +42,10 @@ public class mcreator_miningHelm extends bitmoarores.ModElement
 				// The base tick runs first, then the procedure, on every tick the helmet is worn.
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure receives its inputs by name, and only "entity" is supplied.
-					$_dependencies.put("entity", entity);
-					mcreator_miningHelmHelmetTickEvent.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					mcreator_miningHelmHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("mininghelmhelmet").setRegistryName("mininghelmhelmet")).func_77637_a(CreativeTabs.field_78037_j));

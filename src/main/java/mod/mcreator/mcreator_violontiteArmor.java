@@ -27,17 +27,17 @@ public class mcreator_violontiteArmor extends bitmoarores.ModElement {
 		// Durability 44 multiplies the per-slot bases 13, 15, 16, 11 (feet to head), giving boots
 		// 572, legs 660, chest 704 and helmet 484 uses. The reduction array also runs feet to
 		// head: boots 4, legs 9, chest 7, helmet 4. Enchantability is 18 and toughness is 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VIOLONTITEARMOR", "bitmoarores:Violontite", 44, new int[]{4, 9, 7, 4}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VIOLONTITEARMOR", "bitmoarores:Violontite", 44, new int[]{4, 9, 7, 4}, 18,
 				null, 1f);
 		// All four pieces share this one material. Each registry name must match its ObjectHolder
 		// id.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("violontitearmorhelmet").setRegistryName("violontitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("violontitearmorbody").setRegistryName("violontitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("violontitearmorlegs").setRegistryName("violontitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("violontitearmorboots").setRegistryName("violontitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
