@@ -16,6 +16,6 @@ public class mcreator_carogenDustRecipe extends bitmoarores.ModElement
 	{
 		// This runs in init, after registration, so both holder fields are filled. One input
 		// smelts into one output for 0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_carogenOre.block, 1), new ItemStack(mcreator_carogenDust.block, 1), 0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_carogenOre.block, 1), new ItemStack(mcreator_carogenDust.item, 1), 0f);
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_driedMagmaItem extends bitmoarores.ModElement
 	 * registerModels must run later.
 	 */
 	@GameRegistry.ObjectHolder("bitmoarores:driedmagmaitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_driedMagmaItem(bitmoarores instance)
 	{
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_driedMagmaItem extends bitmoarores.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Metadata 0 maps to the "inventory" variant of the driedmagmaitem model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bitmoarores:driedmagmaitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bitmoarores:driedmagmaitem", "inventory"));
 	}
 	public static class ItemCustom extends Item
 	{

@@ -17,7 +17,7 @@ public class mcreator_magmaIngot extends bitmoarores.ModElement
 	 * registerModels must run later.
 	 */
 	@GameRegistry.ObjectHolder("bitmoarores:magmaingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_magmaIngot(bitmoarores instance)
 	{
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_magmaIngot extends bitmoarores.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Metadata 0 maps to the "inventory" variant of the magmaingot model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bitmoarores:magmaingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bitmoarores:magmaingot", "inventory"));
 	}
 	public static class ItemCustom extends Item
 	{

@@ -16,7 +16,7 @@ public class mcreator_violontite extends bitmoarores.ModElement {
 	 * such id is registered.
 	 */
 	@GameRegistry.ObjectHolder("bitmoarores:violontite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_violontite(bitmoarores instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_violontite extends bitmoarores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory variant of the same id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bitmoarores:violontite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bitmoarores:violontite", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -36,7 +36,7 @@ public class mcreator_violontite extends bitmoarores.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("violontite");
-			// Must match the ObjectHolder path, or the block field is never filled.
+			// Must match the ObjectHolder path, or the item field is never filled.
 			setRegistryName("violontite");
 			func_77637_a(mcreator_moarOres.tab);
 		}

@@ -19,7 +19,7 @@ public class mcreator_violontiteCookie extends bitmoarores.ModElement {
 	 * Filled by Forge only if bitmoarores:violontitecookie is registered.
 	 */
 	@GameRegistry.ObjectHolder("bitmoarores:violontitecookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_violontiteCookie(bitmoarores instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_violontiteCookie extends bitmoarores.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bitmoarores:violontitecookie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bitmoarores:violontitecookie", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -15,7 +15,7 @@ public class mcreator_violontiteNugget extends bitmoarores.ModElement {
 	 * Filled by Forge only if bitmoarores:violontitenugget is registered, otherwise it stays null.
 	 */
 	@GameRegistry.ObjectHolder("bitmoarores:violontitenugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_violontiteNugget(bitmoarores instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_violontiteNugget extends bitmoarores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory variant of the same id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bitmoarores:violontitenugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bitmoarores:violontitenugget", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -35,7 +35,7 @@ public class mcreator_violontiteNugget extends bitmoarores.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("violontitenugget");
-			// Must match the ObjectHolder path, or the block field is never filled.
+			// Must match the ObjectHolder path, or the item field is never filled.
 			setRegistryName("violontitenugget");
 			func_77637_a(mcreator_moarOres.tab);
 		}

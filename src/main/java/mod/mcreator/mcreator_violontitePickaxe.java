@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_violontitePickaxe extends bitmoarores.ModElement {
 	@GameRegistry.ObjectHolder("bitmoarores:violontitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_violontitePickaxe(bitmoarores instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class mcreator_violontitePickaxe extends bitmoarores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory variant of the same id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bitmoarores:violontitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bitmoarores:violontitepickaxe", "inventory"));
 	}
 }

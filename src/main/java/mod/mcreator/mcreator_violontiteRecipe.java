@@ -13,6 +13,6 @@ public class mcreator_violontiteRecipe extends bitmoarores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the ObjectHolder fields are filled. Smelts one ore block into one
 		// violontite and grants 0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_violontiteOre.block, 1), new ItemStack(mcreator_violontite.block, 1), 0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_violontiteOre.block, 1), new ItemStack(mcreator_violontite.item, 1), 0f);
 	}
 }

@@ -65,10 +65,10 @@ class bitmoaroresTest {
 	@Test
 	void furnaceSmeltsEachInput() {
 		Map<Item, Object[]> recipes = new HashMap<>();
-		recipes.put(Item.func_150898_a(mcreator_violontiteOre.block), new Object[] { mcreator_violontite.block, 0f });
-		recipes.put(Item.func_150898_a(mcreator_carogenOre.block), new Object[] { mcreator_carogenDust.block, 0f });
-		recipes.put(Item.func_150898_a(mcreator_lavaOre.block), new Object[] { mcreator_magmaIngot.block, 0f });
-		recipes.put(mcreator_magmaIngot.block, new Object[] { mcreator_driedMagmaItem.block, 0f });
+		recipes.put(Item.func_150898_a(mcreator_violontiteOre.block), new Object[] { mcreator_violontite.item, 0f });
+		recipes.put(Item.func_150898_a(mcreator_carogenOre.block), new Object[] { mcreator_carogenDust.item, 0f });
+		recipes.put(Item.func_150898_a(mcreator_lavaOre.block), new Object[] { mcreator_magmaIngot.item, 0f });
+		recipes.put(mcreator_magmaIngot.item, new Object[] { mcreator_driedMagmaItem.item, 0f });
 		recipes.put(Item.func_150898_a(mcreator_enderOre.block), new Object[] { Items.field_151079_bi, 1f });
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		assertEquals(5, furnace.func_77599_b().size());
@@ -108,7 +108,7 @@ class bitmoaroresTest {
 	@Test
 	void eatingTheCookieFeedsAndSpeeds() {
 		EntityPlayer player = new EntityPlayer();
-		Item cookie = mcreator_violontiteCookie.block;
+		Item cookie = mcreator_violontiteCookie.item;
 		((ItemFood) cookie).func_77654_b(new ItemStack(cookie, 1), new World(), player);
 		assertEquals(8, player.func_71024_bL().func_75116_a());
 		assertEquals(4.8f, player.func_71024_bL().func_75115_e(), 1e-5f);
@@ -117,7 +117,7 @@ class bitmoaroresTest {
 
 	@Test
 	void violontiteToolsHaveTheirToolClass() {
-		Item pickaxe = mcreator_violontitePickaxe.block, sword = mcreator_violontiteSword.block;
+		Item pickaxe = mcreator_violontitePickaxe.item, sword = mcreator_violontiteSword.item;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword, 1)));
 	}
