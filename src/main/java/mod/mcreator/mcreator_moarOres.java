@@ -11,7 +11,7 @@ public class mcreator_moarOres extends bitmoarores.ModElement {
 	}
 
 	/**
-	 * Shared tab for the violontite and nugget items. Both overrides are client-only and are
+	 * Shared tab for the ores, the blocks and the materials. Both overrides are client-only and are
 	 * stripped on the server.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabmoarores") {
